@@ -24,9 +24,9 @@ public class SwordSelection {
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
         event.getRegistry().registerAll(
-        new Sickles(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("sickles"),
-        new Broadsword(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("broadsword"),
-        new Longsword(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("longsword"),
-        new Dagger(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("dagger"));
+            new Sickles(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("sickles"),
+            new Broadsword(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("broadsword"),
+            new Longsword(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("longsword"),
+            new Dagger(ItemTier.IRON, 3, -2.4F, new Item.Properties()).setRegistryName("dagger"));
     }
 }
