@@ -26,9 +26,8 @@ public class DualWieldingWeapon extends SwordItem{    public DualWieldingWeapon(
             if(playerIn.func_184586_b(Hand.MAIN_HAND).func_77973_b().getClass().getSuperclass() == DualWieldingWeapon.class && Config.DUAL_WIELDING.get() == true) {
             playerIn.func_226292_a_(handIn, true);
             Minecraft mc = Minecraft.func_71410_x();
-            if(mc.field_147125_j != null) {
-                // The pointed entity is looked up by id in this world, so the lookup can return
-                // null if the id is absent here.
+            if(mc.field_147125_j != null && worldIn.func_73045_a(mc.field_147125_j.func_145782_y()) != null) {
+                // The pointed entity is looked up by id in this world.
                 playerIn.func_71059_n(worldIn.func_73045_a(mc.field_147125_j.func_145782_y()));
             }
         }

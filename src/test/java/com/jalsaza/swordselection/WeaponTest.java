@@ -30,6 +30,8 @@ public class WeaponTest extends Example {
         rightClick();
         Config.DUAL_WIELDING.set(true);
         assertEquals(14, creature.health, 0);
+        world.entities.remove(creature);
+        rightClick();
     }
 
     @Test
@@ -56,8 +58,8 @@ public class WeaponTest extends Example {
         }
         assertEquals(15, creature.health, 0);
         hit(creature);
-        assertEquals(9, creature.health, 0);
-        assertEquals(14, other.health, 0);
+        assertEquals(10, creature.health, 0);
+        assertEquals(15, other.health, 0);
         assertEquals(60, villager.health + far.health + player.health, 0);
     }
 

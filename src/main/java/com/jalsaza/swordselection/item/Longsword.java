@@ -24,11 +24,11 @@ public class Longsword extends SwordItem {
         // Sweep attack on every non-NPC living entity around the target
         AxisAlignedBB axis = target.func_174813_aQ().func_72321_a(3,0,3).func_72321_a(-3, 0, 3).func_72321_a(3, 0, -3).func_72321_a(-3, 0, -3);
         // The wielder itself is left out of the search, but the original target is not, so it is
-        // attacked again.
+        // damaged again.
         List<Entity> entities = wielder.func_130014_f_().func_72839_b(wielder, axis);
         for (Entity e : entities) {
             if(e instanceof LivingEntity && !(e instanceof INPC)) {
-                ((PlayerEntity) wielder).func_71059_n(e);
+                e.func_70097_a(DamageSource.func_76365_a((PlayerEntity) wielder), func_200894_d());
             }
         }
         return true;
