@@ -25,9 +25,7 @@ public class Broadsword extends SwordItem {
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity wielder) {
             // Push the target along the wielder's look direction
             Vector3d look = wielder.func_70040_Z().func_72432_b();
-            // The config value is cast to int before widening, so any fraction is dropped, e.g.
-            // 2.7 gives 2.
-            double knockback = (double) (int) Config.BROADSWORD_KNOCKBACK_MULTIPLIER.get();
+            double knockback = Config.BROADSWORD_KNOCKBACK_MULTIPLIER.get();
             // The motion is set rather than added, replacing the target's current velocity; with a
             // multiplier of 2 and a straight-ahead look, speed along that axis becomes 2.
             target.func_213293_j(look.field_72450_a * knockback, look.field_72448_b * knockback, look.field_72449_c * knockback);
