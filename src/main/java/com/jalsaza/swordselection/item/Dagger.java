@@ -42,11 +42,8 @@ public class Dagger extends SwordItem {
 
     @Override
     public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity wielder) {
-        // The cast assumes only players wield daggers; another wielder type throws
-        // ClassCastException.
-        PlayerEntity player = (PlayerEntity) wielder;
         // The return value reports whether the target was within 2 blocks.
-        if(player.func_70032_d(target) <= 2) {
+        if(wielder.func_70032_d(target) <= 2) {
             return true;
         }
         return false;
